@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's MultifaceSpreader.
+package net.minecraft.world.level.block;
+
+public class MultifaceSpreader {}
