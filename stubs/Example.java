@@ -15,6 +15,6 @@ public class Example {
         bus.post(new RegisterEvent());
         BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_257028_);
         bus.post(tab);
-        System.out.println(ForgeRegistries.BLOCKS + "\n" + ForgeRegistries.ITEMS + "\ntab: " + tab.items);
+        System.out.println("blocks: " + ForgeRegistries.BLOCKS + "\nitems: " + ForgeRegistries.ITEMS + "\ntab: " + tab.items);
     }
 }
