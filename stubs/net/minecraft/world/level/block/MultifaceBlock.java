@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultifaceBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public abstract class MultifaceBlock extends Block {

@@ -43,6 +43,7 @@ public class BluetoothTest {
         nodes.forEach(pos -> level.m_7731_(pos, block.m_49966_(), 3));
         for (boolean on : new boolean[] {true, false}) {
             level.signal(nodes.get(0), on);
+            level.signal(nodes.get(1), false);
             for (BlockPos pos : nodes) {
                 assertEquals(on ? 15 : 0, block.m_6378_(level.m_8055_(pos), level, pos, null));
                 assertEquals(on ? 12 : 0, block.properties.lightEmission.applyAsInt(level.m_8055_(pos)));

@@ -74,7 +74,7 @@ public class BlueWirelessBlock extends MultifaceBlock {
    @Override
    public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos neighborPos, boolean isMoving) {
       if (!level.f_46443_) {
-         boolean powered = level.m_276867_(pos);
+         boolean powered = WirelessNetworkManager.hasSignal(level);
          // Acts only on a change, so repeated neighbour updates with the same input don't
          // rebroadcast.
          if (state.m_61143_(POWERED) != powered) {

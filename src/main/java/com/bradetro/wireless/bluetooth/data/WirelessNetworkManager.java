@@ -24,6 +24,11 @@ public class WirelessNetworkManager {
         nodes.remove(pos);
     }
 
+    // True while any tracked node has a redstone signal of its own, so a receiver keeps its power.
+    public static boolean hasSignal(Level level) {
+        return nodes.stream().anyMatch(pos -> level.m_46749_(pos) && level.m_276867_(pos));
+    }
+
     public static void updateNetwork(Level level, boolean power, BlockPos origin) {
         for (BlockPos pos : nodes) {
             // Skips the origin and any position where m_46749_ is false. A tracked position
