@@ -50,7 +50,7 @@ public class BlueWirelessBlock extends MultifaceBlock {
 
    @Override
    public MultifaceSpreader m_213612_() {
-       return null;
+      return null;
    }
 
    @Override
